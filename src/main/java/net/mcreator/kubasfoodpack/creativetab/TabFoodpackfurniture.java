@@ -25,7 +25,7 @@ public class TabFoodpackfurniture extends ElementsKubasFoodPack.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(Blocks.field_150350_a, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

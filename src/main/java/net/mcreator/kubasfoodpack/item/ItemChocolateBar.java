@@ -1,7 +1,5 @@
 package net.mcreator.kubasfoodpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kubasfoodpack.ElementsKubasFoodPack;
 import net.mcreator.kubasfoodpack.creativetab.TabFoodPackFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +21,7 @@ public class ItemChocolateBar extends ElementsKubasFoodPack.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		this.elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.kubasfoodpack.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kubasfoodpack.ElementsKubasFoodPack;
 import net.mcreator.kubasfoodpack.creativetab.TabFoodPackFood;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +32,7 @@ public class ItemFries extends ElementsKubasFoodPack.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily through the supplier, so no item exists before the registration pass runs.
-		this.elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		this.elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override
