@@ -63,7 +63,7 @@ public class ForgeHost {
 			System.out.println();
 		}
 		ModelLoader.bindings.forEach(binding -> System.out.println("model " + binding));
-		for (ItemStack input : new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 0), new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemFlour.block, 1)}) {
+		for (ItemStack input : new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 0), new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemFlour.item, 1)}) {
 			GameRegistry.Smelting recipe = GameRegistry.smelt(input);
 			System.out.println("smelt " + input + ": " + (recipe == null ? "nothing" : recipe.result + " for " + recipe.experience + " experience"));
 		}

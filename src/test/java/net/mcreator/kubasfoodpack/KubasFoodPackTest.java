@@ -33,7 +33,7 @@ public class KubasFoodPackTest {
 		for (int i = 0; i < IDS.length; i++) {
 			Item item = items.get("kubasfoodpack:" + IDS[i]);
 			assertNotNull(IDS[i], item);
-			assertSame(item, ELEMENTS[i].getField("block").get(null));
+			assertSame(item, ELEMENTS[i].getField("item").get(null));
 		}
 	}
 
@@ -51,7 +51,7 @@ public class KubasFoodPackTest {
 			assertEquals(IDS[i], food.unlocalizedName);
 			assertSame(TabFoodPackFood.tab, food.tab);
 		}
-		assertFalse(ItemFlour.block instanceof ItemFood);
+		assertFalse(ItemFlour.item instanceof ItemFood);
 	}
 
 	@Test
@@ -64,10 +64,10 @@ public class KubasFoodPackTest {
 
 	@Test
 	public void smeltingMatchesItemAndMetadata() {
-		assertSame(ItemChocolateBar.block, GameRegistry.smelt(new ItemStack(Items.field_151100_aR, 1, 3)).result.item);
+		assertSame(ItemChocolateBar.item, GameRegistry.smelt(new ItemStack(Items.field_151100_aR, 1, 3)).result.item);
 		assertNull(GameRegistry.smelt(new ItemStack(Items.field_151100_aR, 1, 0)));
-		assertSame(ItemFruitSugar.block, GameRegistry.smelt(new ItemStack(Items.field_151034_e, 1)).result.item);
-		assertSame(ItemCookedflour.block, GameRegistry.smelt(new ItemStack(ItemFlour.block, 1)).result.item);
+		assertSame(ItemFruitSugar.item, GameRegistry.smelt(new ItemStack(Items.field_151034_e, 1)).result.item);
+		assertSame(ItemCookedflour.item, GameRegistry.smelt(new ItemStack(ItemFlour.item, 1)).result.item);
 		for (GameRegistry.Smelting recipe : GameRegistry.smelting)
 			assertEquals(1.0F, recipe.experience, 0);
 	}

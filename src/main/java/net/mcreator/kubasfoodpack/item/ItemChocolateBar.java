@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKubasFoodPack.ModElement.Tag
 public class ItemChocolateBar extends ElementsKubasFoodPack.ModElement {
 	@GameRegistry.ObjectHolder("kubasfoodpack:chocolatebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolateBar(ElementsKubasFoodPack instance) {
 		super(instance, 9);
@@ -27,7 +27,7 @@ public class ItemChocolateBar extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:chocolatebar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:chocolatebar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKubasFoodPack.ModElement.Tag
 public class ItemCookedflour extends ElementsKubasFoodPack.ModElement {
 	@GameRegistry.ObjectHolder("kubasfoodpack:cookedflour")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedflour(ElementsKubasFoodPack instance) {
 		super(instance, 51);
@@ -27,7 +27,7 @@ public class ItemCookedflour extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:cookedflour", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:cookedflour", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKubasFoodPack.ModElement.Tag
 public class ItemFlour extends ElementsKubasFoodPack.ModElement {
 	@GameRegistry.ObjectHolder("kubasfoodpack:flour")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlour(ElementsKubasFoodPack instance) {
 		super(instance, 50);
@@ -27,7 +27,7 @@ public class ItemFlour extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:flour", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:flour", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

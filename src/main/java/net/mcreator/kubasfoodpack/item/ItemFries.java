@@ -23,7 +23,7 @@ public class ItemFries extends ElementsKubasFoodPack.ModElement {
 	 * setRegistryName and the model path below.
 	 */
 	@GameRegistry.ObjectHolder("kubasfoodpack:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFries(ElementsKubasFoodPack instance) {
 		super(instance, 1);
@@ -38,8 +38,8 @@ public class ItemFries extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client and after registration; before that, block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:fries", "inventory"));
+		// Runs only on the client and after registration; before that, item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:fries", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKubasFoodPack.ModElement.Tag
 public class ItemFruitSugar extends ElementsKubasFoodPack.ModElement {
 	@GameRegistry.ObjectHolder("kubasfoodpack:fruitsugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFruitSugar(ElementsKubasFoodPack instance) {
 		super(instance, 40);
@@ -27,7 +27,7 @@ public class ItemFruitSugar extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:fruitsugar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:fruitsugar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

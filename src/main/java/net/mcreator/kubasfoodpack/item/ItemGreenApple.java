@@ -23,7 +23,7 @@ public class ItemGreenApple extends ElementsKubasFoodPack.ModElement {
 	 * setRegistryName and the model path below.
 	 */
 	@GameRegistry.ObjectHolder("kubasfoodpack:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenApple(ElementsKubasFoodPack instance) {
 		super(instance, 3);
@@ -38,8 +38,8 @@ public class ItemGreenApple extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client and after registration; before that, block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:greenapple", "inventory"));
+		// Runs only on the client and after registration; before that, item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:greenapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemGreenAppleWithSugar extends ElementsKubasFoodPack.ModElement {
 	 * setRegistryName and the model path below.
 	 */
 	@GameRegistry.ObjectHolder("kubasfoodpack:greenapplewithsugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenAppleWithSugar(ElementsKubasFoodPack instance) {
 		super(instance, 35);
@@ -38,9 +38,9 @@ public class ItemGreenAppleWithSugar extends ElementsKubasFoodPack.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client and after registration; before that, block is still null.
+		// Runs only on the client and after registration; before that, item is still null.
 		// Renaming the ID means changing it here too.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kubasfoodpack:greenapplewithsugar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kubasfoodpack:greenapplewithsugar", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

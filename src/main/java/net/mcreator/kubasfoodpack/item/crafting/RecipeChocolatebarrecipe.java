@@ -16,7 +16,7 @@ public class RecipeChocolatebarrecipe extends ElementsKubasFoodPack.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the input with metadata 3 matches; other variants of that item do not smelt. Each
-		// result yields 1.0 experience. Runs at init, after ItemChocolateBar.block is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ItemChocolateBar.block, 1), 1.0F);
+		// result yields 1.0 experience. Runs at init, after ItemChocolateBar.item is filled.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(ItemChocolateBar.item, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeDryapplecrafting extends ElementsKubasFoodPack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input into one fruit sugar for 1.0 experience. Runs at init, so the target
 		// item is already registered.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemFruitSugar.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(ItemFruitSugar.item, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRawtocookedflour extends ElementsKubasFoodPack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one flour into one cooked flour for 1.0 experience. Both holders must already be
 		// filled, which holds at init time.
-		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, 1), new ItemStack(ItemCookedflour.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlour.item, 1), new ItemStack(ItemCookedflour.item, 1), 1.0F);
 	}
 }
